@@ -1,0 +1,7 @@
+package com.fentaria.coffeecupphotoframes;
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+public final class NoOpHolder {
+}
