@@ -1,0 +1,6 @@
+package com.fentaria.coffeecupphotoframes;
+
+import android.app.Activity;
+
+public class ShareActivity extends Activity {
+}
