@@ -16,11 +16,9 @@ final class FrameSelectionListener implements AdapterView.OnItemSelectedListener
 		// Keep the previous selection before storing the new one
 		activity.previousPosition = activity.selectedPosition;
 		activity.selectedPosition = position;
-		SelectFramesActivity selectFramesActivity = activity;
-		int previous = activity.previousPosition;
 		// Runs after both fields are set, so the update sees the new position and the one it
 		// replaced.
-		selectFramesActivity.updateSelectedFrame();
+		activity.updateSelectedFrame();
 	}
 
 	/**
